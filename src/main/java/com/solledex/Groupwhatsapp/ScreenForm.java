@@ -21,12 +21,12 @@ import java.util.HashMap;
  * their names, global variables in an environment of their own.
  */
 public abstract class ScreenForm extends Form {
-  /** Names of the form procedures at selectors 1 to 14 and of $define at 16, as the frames call them. */
+  /** Names of the form procedures at selectors 1 to 14 (as the frames' errors name them), a thunk at 15, $define at 16. */
   private static final String[] NAMES = {null, "android-log-form", "add-to-form-environment",
       "lookup-in-form-environment", null, "is-bound-in-form-environment", "add-to-global-var-environment",
       "add-to-events", "add-to-components", "add-to-global-vars", "add-to-form-do-after-creation",
       "send-error", "process-exception", "dispatchEvent", "lookup-handler", "lambda", "$define"};
-  /** How many arguments each of those takes; the thunks after them take none. */
+  /** How many arguments each of those takes at most; the thunks and handlers after them take none. */
   private static final int[] ARGS = {0, 1, 2, 2, 0, 1, 2, 2, 4, 2, 1, 1, 1, 4, 2, 0, 0};
 
   final String formName = getClass().getSimpleName();
