@@ -1531,7 +1531,7 @@ public class Screen10$frame extends ModuleBody {
         context.pc = 1;
         return 0;
       case 12:
-        if (value instanceof Screen10) {
+        if (value instanceof Throwable) {
           context.value1 = value;
           context.proc = method;
           context.pc = 1;
@@ -1725,16 +1725,16 @@ public class Screen10$frame extends ModuleBody {
         // the context while proc and pc stay unset. The rejection codes rise by one per position,
         // from -786431 for the first argument to -786428 for the fourth, so each position has its
         // own code.
-        if (!(value1 instanceof Screen10))
+        if (!(value1 instanceof Component))
           return -786431; 
         context.value1 = value1;
-        if (!(value2 instanceof Component))
+        if (!(value2 instanceof String))
           return -786430; 
         context.value2 = value2;
         if (!(value3 instanceof String))
           return -786429; 
         context.value3 = value3;
-        if (!(value4 instanceof String))
+        if (!(value4 instanceof Object[]))
           return -786428; 
         context.value4 = value4;
         context.proc = method;

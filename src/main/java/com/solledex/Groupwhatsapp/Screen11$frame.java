@@ -1687,10 +1687,10 @@ public class Screen11$frame extends ModuleBody
     {
     default:
       return super.match1(method, arg, context);
-    // Selector 12 accepts only a Screen11 instance as its argument. Any other value is refused
-    // before anything is stored.
+    // Selector 12 accepts only a Throwable as its argument. Any other value is refused before
+    // anything is stored.
     case 12:
-      if (!(arg instanceof Screen11))
+      if (!(arg instanceof Throwable))
         return -786431;
       context.value1 = arg;
       context.proc = method;
@@ -1808,16 +1808,16 @@ public class Screen11$frame extends ModuleBody
     case 13:
       // The value slots are written as each test passes. If a later test fails, earlier slots such
       // as value1 stay filled, but proc and pc are not set, so the call does not proceed.
-      if (!(arg1 instanceof Screen11))
+      if (!(arg1 instanceof Component))
         return -786431;
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
         return -786430;
       context.value2 = arg2;
       if (!(arg3 instanceof String))
         return -786429;
       context.value3 = arg3;
-      if (!(arg4 instanceof String))
+      if (!(arg4 instanceof Object[]))
         return -786428;
       context.value4 = arg4;
       // proc and pc are set only after all four tests pass. pc is 4 to match the four staged

@@ -113,7 +113,7 @@ public class Screen6$frame extends ModuleBody {
       }
       break;
     case 12:
-      if ((arg instanceof Screen6)) {
+      if ((arg instanceof Throwable)) {
         context.value1 = arg;
         context.proc = method;
         context.pc = 1;
@@ -298,12 +298,12 @@ public class Screen6$frame extends ModuleBody {
     case 13:
       // Each argument is staged in the context only after its check passes. A refused call can
       // therefore leave the earlier values set while proc and pc stay unchanged.
-      if (!(arg1 instanceof Screen6)) {
+      if (!(arg1 instanceof Component)) {
         i = -786431;
         break;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         i = -786430;
         break;
       }
@@ -313,7 +313,7 @@ public class Screen6$frame extends ModuleBody {
         break;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         i = -786428;
         break;
       }

@@ -92,7 +92,7 @@ public class FormProceduresTest {
     assertFalse(screen.dispatchEvent(button2, "Button1", "Click", new Object[0]));
     assertFalse(screen.dispatchEvent(button1, "Button1", "Hold", new Object[0]));
     assertNull(shadowOf(screen).getNextStartedActivity());
-    assertTrue(screen.dispatchEvent(button1, "Button1", "Click", new Object[0]));
+    assertEquals(Boolean.TRUE, methods[13].apply4(button1, "Button1", "Click", new Object[0]));
     assertEquals(link(1), shadowOf(screen).getNextStartedActivity().getDataString());
     assertTrue(EventDispatcher.dispatchEvent(button1, "LongClick"));
     assertEquals(link(2), shadowOf(screen).getNextStartedActivity().getDataString());
@@ -106,10 +106,10 @@ public class FormProceduresTest {
     Button button = (Button) field(screen, "Button1");
 
     assertEquals(-786431, frame.match1(methods[3], "answer", new CallContext()));
-    assertEquals(-786431, frame.match1(methods[12], new RuntimeException(), new CallContext()));
+    assertEquals(-786431, frame.match1(methods[12], screen, new CallContext()));
     assertEquals(-786431, frame.match2(methods[2], "answer", 42, new CallContext()));
-    assertEquals(-786431, frame.match4(methods[13], button, "Button1", "Click", new Object[0], new CallContext()));
-    assertEquals(-786428, frame.match4(methods[13], screen, button, "Click", new Object[0], new CallContext()));
+    assertEquals(-786431, frame.match4(methods[13], "Button1", "Button1", "Click", new Object[0], new CallContext()));
+    assertEquals(-786428, frame.match4(methods[13], button, "Button1", "Click", List.of(), new CallContext()));
     assertEquals(0, frame.match4(methods[8], null, null, null, null, new CallContext()));
 
     assertWrongType("'lookup-in-form-environment'", 1, () -> methods[3].apply1("answer"));
@@ -130,6 +130,8 @@ public class FormProceduresTest {
     assertEquals("'lookup-in-form-environment' takes no call with 0 arguments", ShadowToast.getTextOfLatestToast());
     assertNull(shadowOf(screen).getNextStartedActivity());
 
+    screen.methods[12].apply1(new RuntimeException("timed out"));
+    assertEquals("timed out", ShadowToast.getTextOfLatestToast());
     screen.methods[11].apply1("no network");
     assertEquals("no network", ShadowToast.getTextOfLatestToast());
   }
