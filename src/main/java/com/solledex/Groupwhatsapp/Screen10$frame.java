@@ -1675,31 +1675,31 @@ public class Screen10$frame extends ModuleBody {
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchEvent", 1, value1);
         } 
-        String str1;
+        String componentName;
         try {
           // The value must be an actual java.lang.String. Any other CharSequence fails this cast
           // and is reported as argument 2.
-          str1 = (String)value2;
+          componentName = (String)value2;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchEvent", 2, value2);
         } 
-        String str2;
+        String eventName;
         try {
-          str2 = (String)value3;
+          eventName = (String)value3;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchEvent", 3, value3);
         } 
         // Only a Java object array passes here. A list or other sequence fails and is reported as
         // argument 4.
-        Object[] arrayOfObject;
+        Object[] args;
         try {
-          arrayOfObject = (Object[])value4;
+          args = (Object[])value4;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchEvent", 4, value4);
         } 
         // The boolean from dispatchEvent is returned as the shared Boolean.TRUE or Boolean.FALSE,
         // since this method must return an Object.
-        return this.$main.dispatchEvent(component, str1, str2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
     } 
     return super.apply4(method, value1, value2, value3, value4);
