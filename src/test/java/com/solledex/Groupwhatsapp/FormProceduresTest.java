@@ -22,6 +22,7 @@ import gnu.mapping.WrongType;
 import java.util.List;
 
 import org.junit.Test;
+import org.junit.function.ThrowingRunnable;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
@@ -117,7 +118,7 @@ public class FormProceduresTest {
     assertWrongType("'dispatchEvent'", 2, () -> methods[13].apply4(screen, button, "Click", "Button1"));
   }
 
-  void assertWrongType(String procedure, int argument, org.junit.function.ThrowingRunnable call) {
+  void assertWrongType(String procedure, int argument, ThrowingRunnable call) {
     String message = assertThrows(WrongType.class, call).getMessage();
     assertTrue(message, message.contains(procedure) && message.contains("#" + argument + " "));
   }

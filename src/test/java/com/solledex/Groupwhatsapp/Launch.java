@@ -11,6 +11,8 @@ import com.google.appinventor.components.runtime.Component;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,7 +47,7 @@ public class Launch {
             + (component instanceof View ? ((View) component).getVisibility() == View.VISIBLE ? " visible" : " hidden" : " (non-visible)"));
     }
     // Robolectric hands the started intents back most recent first.
-    java.util.List<Intent> started = new java.util.ArrayList<>();
+    List<Intent> started = new ArrayList<>();
     for (Intent intent; (intent = shadowOf(screen).getNextStartedActivity()) != null; )
       started.add(0, intent);
     for (Intent intent : started)
